@@ -43,9 +43,7 @@ public class TestBean implements Serializable {
 		System.out.println("Actionmethod called and receiving param: " + param);
 		selected = param;
 		MyObject myObject = new MyObject();
-		// After init the list holds 10 rows (values 0 to 9), so the first call adds "This is value
-		// 11" and value 10 never appears.
-		myObject.setValue1("This is value " + (data.size() + 1));
+		myObject.setValue1("This is value " + data.size());
 		myObject.setValue2("Time is" + new Date().getTime());
 		data.add(myObject);
 	}
