@@ -32,9 +32,8 @@ public class TestBean implements Serializable {
 	private void init() {
 		for (int i = 0; i < 10; i++) {
 			MyObject myObject = new MyObject();
-			Date d = new Date();
 			myObject.setValue1("This is value " + i);
-			myObject.setValue2("Time is" + d.getTime());
+			myObject.setValue2("Time is" + new Date().getTime());
 			data.add(myObject);
 		}
 	}
